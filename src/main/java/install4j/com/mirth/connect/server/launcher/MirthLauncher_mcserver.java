@@ -19,9 +19,9 @@ public final class MirthLauncher_mcserver {
     }
 
     // Launcher settings handed to the install4j runtime
-    private static java.util.Properties getProperties() {
+    private static Properties getProperties() {
         // Each call builds a new Properties object, so no state is shared between calls.
-        java.util.Properties properties = new java.util.Properties();
+        Properties properties = new Properties();
         properties.setProperty("10005", "0");
         properties.setProperty("10011", "1");
         properties.setProperty("102", "0");
